@@ -73,4 +73,26 @@ public class mcreator_filledMapPalimpsestRecipe implements IRecipe
 	   ItemStack resultStack = new ItemStack(Items.field_151148_bJ, 1);
 	   return resultStack;
 	 }
+
+	 private static class CraftingSearchResults
+	 {
+		 final int numToUse;
+		 final ItemStack mapItemStack;
+
+		 CraftingSearchResults(int numToUse, ItemStack mapItemStack)
+		 {
+			 this.numToUse = numToUse;
+			 this.mapItemStack = mapItemStack;
+		 }
+
+		 int numToUse()
+		 {
+			 return numToUse;
+		 }
+
+		 ItemStack mapItemStack()
+		 {
+			 return mapItemStack;
+		 }
+	 }
 }

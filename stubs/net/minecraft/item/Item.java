@@ -1,0 +1,18 @@
+// Stand-in for the game's Item.
+package net.minecraft.item;
+
+public class Item
+{
+	private final String name;
+
+	public Item(String name)
+	{
+		this.name = name;
+	}
+
+	@Override
+	public String toString()
+	{
+		return name;
+	}
+}
