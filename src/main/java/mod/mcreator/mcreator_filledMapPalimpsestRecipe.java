@@ -25,7 +25,7 @@ public class mcreator_filledMapPalimpsestRecipe implements IRecipe
 	   return null;
 	 }
 
-	 private CraftingSearchResults getStuff(InventoryCrafting inv)
+	 private CraftingSearchResults searchGrid(InventoryCrafting inv)
 	 {
 	 int redstoneCount = 0;
 	 ItemStack mapItemStack = null;
@@ -60,14 +60,14 @@ public class mcreator_filledMapPalimpsestRecipe implements IRecipe
 	 
 	 @Override
 	 public boolean func_77569_a(InventoryCrafting inv, World worldIn) {
-	   CraftingSearchResults results = getStuff(inv);
+	   CraftingSearchResults results = searchGrid(inv);
 	   if (results == null || results.mapItemStack() == null || results.numToUse() <= 0) return false;
 	   return true;
 	 }
 	
 	 @Override
 	 public ItemStack func_77572_b(InventoryCrafting inv) {
-	   CraftingSearchResults results = getStuff(inv);
+	   CraftingSearchResults results = searchGrid(inv);
 	   if (results == null || results.mapItemStack() == null || results.numToUse() <= 0) return null;
 	   // The result count is always 1, whatever numToUse is.
 	   ItemStack resultStack = new ItemStack(Items.field_151148_bJ, 1);
