@@ -44,8 +44,7 @@ public class mcreator_filledMapPalimpsestRecipe implements IRecipe
 		      {
 		        if (stack.func_77973_b() == Items.field_151137_ax)
 		        {
-		          int stackSize = stack.field_77994_a;
-		          redstoneCount += stackSize;
+		          redstoneCount += stack.field_77994_a;
 		        }
 		        else return null;
 	     	 }
@@ -70,8 +69,7 @@ public class mcreator_filledMapPalimpsestRecipe implements IRecipe
 	   CraftingSearchResults results = searchGrid(inv);
 	   if (results == null || results.mapItemStack() == null || results.numToUse() <= 0) return null;
 	   // The result count is always 1, whatever numToUse is.
-	   ItemStack resultStack = new ItemStack(Items.field_151148_bJ, 1);
-	   return resultStack;
+	   return new ItemStack(Items.field_151148_bJ, 1);
 	 }
 
 	 private static class CraftingSearchResults
