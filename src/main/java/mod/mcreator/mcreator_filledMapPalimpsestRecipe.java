@@ -7,8 +7,7 @@ import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 
 /**
- * A stack of mapItemStack's item plus any stacks of the counted item match. Any other item rejects
- * the grid.
+ * A stack of filled maps plus any stacks of redstone match. Any other item rejects the grid.
  */
 public class mcreator_filledMapPalimpsestRecipe implements IRecipe
 {
@@ -52,7 +51,7 @@ public class mcreator_filledMapPalimpsestRecipe implements IRecipe
 	  }
 
 	  int numToUse = 0;
-	  // With 3 counted items and a stack size of 1, numToUse is 1.
+	  // With 3 redstone and a stack of 1 filled map, numToUse is 1.
 	  if (mapItemStack != null) numToUse = Math.min(redstoneCount, mapItemStack.field_77994_a);
 	  return new CraftingSearchResults(numToUse, mapItemStack);
 	 }
