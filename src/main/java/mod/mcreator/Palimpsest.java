@@ -32,7 +32,7 @@ public class Palimpsest implements IFuelHandler, IWorldGenerator
     
     @SidedProxy(clientSide="mod.mcreator.ClientProxyPalimpsest", serverSide="mod.mcreator.CommonProxyPalimpsest")
 	public static CommonProxyPalimpsest proxy;
-	@Instance(value = "Palimpsest")
+	@Instance(value = MODID)
 	public static Palimpsest instance;
 	/**
 	 * Five per-item handlers. Every lifecycle step below calls them in this same order.
