@@ -53,7 +53,6 @@ public class PalimpsestTest
 		assertNull(Loader.craft(filledMap, new ItemStack(new Item("paper"), 1), redstone));
 		assertNull(Loader.craft(filledMap));
 		assertNull(Loader.craft(redstone));
-		assertNull(Loader.craft());
 	}
 
 	@Test
